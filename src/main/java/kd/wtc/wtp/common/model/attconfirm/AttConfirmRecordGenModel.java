@@ -201,7 +201,7 @@ public class AttConfirmRecordGenModel implements Serializable {
     /**
      * 考勤档案版本信息
      */
-    public static class AttConfirmAttFile {
+    public static class AttConfirmAttFile implements Serializable {
         private long id; //档案版本的ID
         private long boId;
         private long personId;
