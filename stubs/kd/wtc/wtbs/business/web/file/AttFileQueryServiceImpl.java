@@ -43,8 +43,9 @@ public class AttFileQueryServiceImpl {
     }
 
     /**
-     * The versions of the employees asked for, of the BoIds when those are set, and, when both
-     * dates are set, whose bsed..bsled overlaps them. No permission is checked.
+     * The versions of the employees asked for (of every employee when no employee id set is given;
+     * an empty set matches none), of the BoIds when those are set, and, when both dates are set,
+     * whose bsed..bsled overlaps them. No permission is checked.
      */
     public List<DynamicObject> queryAttFiles(AttFileQueryParam param) {
         Set<Long> boIds = param.getSetBoIds();
@@ -58,7 +59,8 @@ public class AttFileQueryServiceImpl {
     }
 
     /**
-     * The versions of the employees asked for that are granted on the param's form.
+     * The versions of the employees asked for (of every employee when no employee id set is given;
+     * an empty set matches none) that are granted on the param's form.
      */
     public List<DynamicObject> queryAttFilesByCustomAuth(AttFileF7QueryParam param) {
         Set<Long> grantedIds = grantedIdsByForm.getOrDefault(param.getFormId(), Collections.emptySet());
@@ -68,6 +70,6 @@ public class AttFileQueryServiceImpl {
     }
 
     private Stream<DynamicObject> ofEmployees(Set<Long> employeeIds) {
-        return attFiles.stream().filter(file -> employeeIds.contains(file.getLong("employee.id")));
+        return attFiles.stream().filter(file -> employeeIds == null || employeeIds.contains(file.getLong("employee.id")));
     }
 }
