@@ -1,27 +1,22 @@
 /*
- * Stand-in for the platform: replaces its text held per language.
+ * Stand-in for the platform: replaces its text held per language. There is one language here, so
+ * it holds the one text it is given.
  */
 package kd.bos.dataentity.entity;
 
 import java.io.Serializable;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
 
 public class LocaleString implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final Map<String, String> values = new HashMap<>();
+    private final String value;
 
-    /**
-     * Holds the text for the current language.
-     */
     public LocaleString(String value) {
-        values.put(Locale.getDefault().toLanguageTag(), value);
+        this.value = value;
     }
 
     public String getLocaleValue() {
-        return values.get(Locale.getDefault().toLanguageTag());
+        return value;
     }
 }
