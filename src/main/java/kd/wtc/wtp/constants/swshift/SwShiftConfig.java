@@ -18,7 +18,7 @@ public class SwShiftConfig {
      * Fetched from the application context when the class initialises, so getInstance returns this
      * same bean on every call.
      */
-    private static final SwShiftConfig INS = (SwShiftConfig) WTCAppContextHelper.getBean(SwShiftConfig.class);
+    private static final SwShiftConfig INS = WTCAppContextHelper.getBean(SwShiftConfig.class);
 
     public static final String PAGE_SWSHIFTPLAN = "wtp_swshiftplan";
 
