@@ -399,8 +399,7 @@ public class FileSaveDto {
         setWorkPlaceId(empPosOrgRelDy.getLong("workplace.id"));
         // The row's startdate and enddate go through setEmpStartDate and setEmpEndDate, so both
         // are normalized by getZeroDate when non-null.
-        Date empPosOrgRelStartDate = empPosOrgRelDy.getDate("startdate");
-        setEmpStartDate(empPosOrgRelStartDate);
+        setEmpStartDate(empPosOrgRelDy.getDate("startdate"));
         setEmpEndDate(empPosOrgRelDy.getDate("enddate"));
         setEmpPosOrgRelId(empPosOrgRelDy.getLong("id"));
         setPostypeId(empPosOrgRelDy.getLong("postype.id"));
