@@ -249,8 +249,7 @@ public interface RuleEngingConstants {
          * it returns null instead of throwing.
          */
         public static Plan getPlanEnum(String key) {
-            Plan[] planEnumArr = Plan.values();
-            for (Plan planEnum : planEnumArr) {
+            for (Plan planEnum : Plan.values()) {
                 if (planEnum.getPlanFlag().equals(key)) {
                     return planEnum;
                 }

@@ -63,8 +63,7 @@ public enum FileCheckBusDataEnum {
      * example, "otBillData" gives OT and "OtBillData" gives null.
      */
     public static FileCheckBusDataEnum getEnumByCode(String key) {
-        FileCheckBusDataEnum[] FileCheckBusDataEnums = FileCheckBusDataEnum.values();
-        for (FileCheckBusDataEnum fileCheckBusDataEnum : FileCheckBusDataEnums) {
+        for (FileCheckBusDataEnum fileCheckBusDataEnum : FileCheckBusDataEnum.values()) {
             if (fileCheckBusDataEnum.getKey().equals(key)) {
                 return fileCheckBusDataEnum;
             }

@@ -28,8 +28,7 @@ public enum AttFileAdjustEnum {
     }
 
     public static AttFileAdjustEnum getEnumByCode(String code) {
-        AttFileAdjustEnum[] values = AttFileAdjustEnum.values();
-        for (AttFileAdjustEnum value : values) {
+        for (AttFileAdjustEnum value : AttFileAdjustEnum.values()) {
             // The input is lowercased before comparing, so "DailyRecord" matches DAILYRECORD; a
             // null code throws NullPointerException here instead of reaching the null return.
             if (value.getCode().equals(code.toLowerCase())) {
