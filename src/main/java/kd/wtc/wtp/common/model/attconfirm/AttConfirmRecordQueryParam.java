@@ -38,9 +38,9 @@ public class AttConfirmRecordQueryParam extends AttConfirmRecordSDKQueryParam {
     public static Set<AttConRecordStatusEnum> getQueryAttConRecordStatusEnum(AttConRecordStatusEnum... attConRecordStatusEnum) {
         // The passed statuses are copied into a new hash set, so duplicates collapse, and a call
         // with no arguments returns an empty, modifiable set.
-        Set<AttConRecordStatusEnum> objects = Sets.newHashSetWithExpectedSize(16);
-        objects.addAll(Arrays.asList(attConRecordStatusEnum));
-        return objects;
+        Set<AttConRecordStatusEnum> statusSet = Sets.newHashSetWithExpectedSize(16);
+        statusSet.addAll(Arrays.asList(attConRecordStatusEnum));
+        return statusSet;
     }
 
     /***
